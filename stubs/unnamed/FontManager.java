@@ -1,4 +1,4 @@
-// Stand-in for the game framework: measures text in the device's default font.
+// Framework stand-in: measures text in the device's default font.
 package unnamed;
 
 import javax.microedition.lcdui.Font;

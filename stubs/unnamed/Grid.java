@@ -1,4 +1,4 @@
-// Stand-in for the game framework: an item laid out as a grid of columns and rows.
+// Framework stand-in: an item laid out as a grid of columns and rows.
 package unnamed;
 
 public class Grid extends ScreenItem

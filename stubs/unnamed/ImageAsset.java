@@ -1,4 +1,4 @@
-// Stand-in for the game framework: an image loaded from the jar.
+// Framework stand-in: an image loaded from the jar.
 package unnamed;
 
 import java.io.IOException;

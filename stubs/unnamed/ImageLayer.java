@@ -1,4 +1,4 @@
-// Stand-in for the game framework: an item that shows an image.
+// Framework stand-in: an item that shows an image.
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;

@@ -1,4 +1,4 @@
-// Stand-in for the game framework: the strings of the key=value file /res/framework/strings.txt.
+// Framework stand-in: the strings of the key=value file /res/framework/strings.txt.
 package unnamed;
 
 import java.io.IOException;

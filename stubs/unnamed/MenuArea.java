@@ -1,4 +1,4 @@
-// Stand-in for the game framework: an area that holds the menu items added after it.
+// Framework stand-in: an area that holds the menu items added after it.
 package unnamed;
 
 public class MenuArea extends ScreenItem

@@ -1,4 +1,4 @@
-// Stand-in for the game framework: a menu item that shows a text and can be chosen.
+// Framework stand-in: a menu item that shows a text and can be chosen.
 package unnamed;
 
 import javax.microedition.lcdui.Font;
@@ -12,7 +12,6 @@ public class MenuItem extends ScreenItem
     private int style;
     private int color;
     ActionListener listener;
-    boolean selected;
 
     public MenuItem(String name)
     {

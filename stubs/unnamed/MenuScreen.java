@@ -1,4 +1,4 @@
-// Stand-in for the game framework: a canvas that paints its items layer by layer and marks the focused one.
+// Framework stand-in: a canvas that paints its items by layer and marks the focused one.
 package unnamed;
 
 import java.util.Vector;
@@ -59,7 +59,7 @@ public class MenuScreen extends Canvas
     protected void paint(Graphics g)
     {
         g.setColor(0xFFFFFF);
-        g.fillRect(0, 0, getWidth(), getHeight());
+        g.fillRect(0, 0, width, height);
         int top = 0;
         for (int i = 0; i < items.size(); i++)
         {
@@ -87,5 +87,24 @@ public class MenuScreen extends Canvas
 
     public void keyPressed(int keyCode, int repeatCount)
     {
+        int action = getGameAction(keyCode);
+        int step = action == UP ? -1 : action == DOWN ? 1 : 0;
+        for (int i = focus + step; step != 0 && i >= 0 && i < items.size(); i += step)
+        {
+            if (getItem(i).focusable)
+            {
+                focus = i;
+                break;
+            }
+        }
+        if (action == FIRE && getItem(focus) instanceof MenuItem)
+        {
+            for (int i = 0; i < items.size(); i++)
+            {
+                getItem(i).selected = i == focus;
+            }
+            ((MenuItem) getItem(focus)).listener.onActivate();
+        }
+        repaint();
     }
 }

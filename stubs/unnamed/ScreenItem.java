@@ -1,4 +1,4 @@
-// Stand-in for the game framework: the base of what a menu screen holds.
+// Framework stand-in: the base of what a menu screen holds.
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
@@ -6,11 +6,9 @@ import javax.microedition.lcdui.Graphics;
 public class ScreenItem
 {
     private final String name;
-    int x;
-    int y;
-    int width;
-    int height;
+    int x, y, width, height;
     boolean focusable;
+    boolean selected;
     int layer = 1;
 
     public ScreenItem(String name)

@@ -3,12 +3,15 @@ package com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+
+import com.jarbull.efw.manager.Action;
 
 import unnamed.MenuItem;
 
@@ -31,15 +34,9 @@ public class GameTest
     @Test
     public void menuShowsLevelsInMiddleHalf()
     {
-        StringBuffer texts = new StringBuffer();
-        for (int i = 0; i < menu.getItemCount(); i++)
-        {
-            if (menu.getItem(i) instanceof MenuItem)
-            {
-                texts.append(((MenuItem) menu.getItem(i)).getText()).append('|');
-            }
-        }
-        assertEquals(" Easy | Medium | Hard |", texts.toString());
+        assertEquals(" Easy ", ((MenuItem) menu.getItem(1)).getText());
+        assertEquals(" Medium ", ((MenuItem) menu.getItem(2)).getText());
+        assertEquals(" Hard ", ((MenuItem) menu.getItem(3)).getText());
 
         int width = menu.getWidth();
         int height = menu.getHeight();
@@ -48,22 +45,31 @@ public class GameTest
         int[] rgb = new int[width * height];
         image.getRGB(rgb, 0, width, 0, 0, width, height);
         int inside = 0;
-        int outside = 0;
         for (int i = 0; i < rgb.length; i++)
         {
             if ((rgb[i] & 0xFFFFFF) == 0x9933CC)
             {
-                if (i / width >= height / 4 && i / width < 3 * height / 4)
-                {
-                    inside++;
-                }
-                else
-                {
-                    outside++;
-                }
+                assertTrue(i / width >= height / 4 && i / width < 3 * height / 4);
+                inside++;
             }
         }
         assertTrue(inside > 0);
-        assertEquals(0, outside);
+    }
+
+    @Test
+    public void keysChooseDifficulty()
+    {
+        int down = menu.getKeyCode(Canvas.DOWN);
+        int fire = menu.getKeyCode(Canvas.FIRE);
+        menu.keyPressed(Canvas.KEY_STAR, 0);
+        assertEquals(0, Game.state);
+        menu.keyPressed(down, 0);
+        menu.keyPressed(fire, 0);
+        assertEquals(4, Game.state);
+        assertEquals(1, Action.currentLevel);
+        menu.keyPressed(down, 0);
+        menu.keyPressed(down, 0);
+        menu.keyPressed(fire, 0);
+        assertEquals(5, Game.state);
     }
 }

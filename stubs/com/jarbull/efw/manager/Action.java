@@ -1,4 +1,4 @@
-// Stand-in for the game framework: a command with its argument, carried out by execute().
+// Framework stand-in: a command with its argument, carried out by execute().
 package com.jarbull.efw.manager;
 
 public class Action

@@ -1,4 +1,4 @@
-// Stand-in for the game framework: what a menu item tells its listener.
+// Framework stand-in: what a menu item tells its listener.
 package com.jarbull.efw.manager;
 
 public interface ActionListener
