@@ -27,12 +27,12 @@ public final class LevelSelectMenu extends MenuScreen
     {
         reset();
         
-        MenuArea logo1 = new MenuArea();
-        // The logo area covers the middle half of the screen; for a height of 320 it starts at y
+        MenuArea menuArea = new MenuArea();
+        // The menu area covers the middle half of the screen; for a height of 320 it starts at y
         // 80 and is 160 high.
-        logo1.setBounds(0, height/4, width, 2*height/4);
-        logo1.setAlignment(7);
-        add(logo1);
+        menuArea.setBounds(0, height/4, width, 2*height/4);
+        menuArea.setAlignment(7);
+        add(menuArea);
        
         new ImageAsset("/res/framework/images/background_screen.png");
         
@@ -75,14 +75,14 @@ public final class LevelSelectMenu extends MenuScreen
             
             add(item);
         }
-        ImageLayer demoLogosprite1 = new ImageLayer("bg", "/res/framework/images/background_screen.png");
-        demoLogosprite1.setSelectable(false);
-        demoLogosprite1.setFocusable(false);
-        demoLogosprite1.setPosition(0, 0);
+        ImageLayer background = new ImageLayer("bg", "/res/framework/images/background_screen.png");
+        background.setSelectable(false);
+        background.setFocusable(false);
+        background.setPosition(0, 0);
         // The background sits on layer 0 and takes no focus, so key navigation skips it.
-        demoLogosprite1.setLayer(0);
+        background.setLayer(0);
         
-        add(demoLogosprite1);
+        add(background);
     }
 
     public void paint(Graphics g)
