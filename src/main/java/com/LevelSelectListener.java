@@ -35,7 +35,7 @@ final class LevelSelectListener implements ActionListener
     {
         for (int i = 0; i < menu.getItemCount(); i++)
         {
-            if ((menu.getItem(i) instanceof MenuItem && ((MenuItem) menu.getItem(i)).isSelected()))
+            if (menu.getItem(i) instanceof MenuItem && ((MenuItem) menu.getItem(i)).isSelected())
             {
                 if (menu.getItem(i).getName().equals("0"))
                 {

@@ -43,24 +43,21 @@ public final class LevelSelectMenu extends MenuScreen
             MenuItem item = new MenuItem(""+i);
             if (i == 0)
             {
-                StringBuffer list = new StringBuffer(Localization.getString("levelEasy"));
                 // The padding spaces are measured with the text, so the item width includes them;
                 // the height is fixed at 20.
-                item.setText(" " + list + " ");
+                item.setText(" " + Localization.getString("levelEasy") + " ");
                 item.setSize(FontManager.getInstance().getTextWidth(item.getText()), 20);
             }
             
             if (i == 1)
             {
-                StringBuffer list = new StringBuffer(Localization.getString("levelMedium"));
-                item.setText(" " + list + " ");
+                item.setText(" " + Localization.getString("levelMedium") + " ");
                 item.setSize(FontManager.getInstance().getTextWidth(item.getText()), 20);
             }
             
              if (i == 2)
             {
-                StringBuffer list = new StringBuffer(Localization.getString("levelHard"));
-                item.setText(" " + list + " ");
+                item.setText(" " + Localization.getString("levelHard") + " ");
                 item.setSize(FontManager.getInstance().getTextWidth(item.getText()), 20);
             }
             
@@ -100,7 +97,7 @@ public final class LevelSelectMenu extends MenuScreen
         // The loop does not stop at a match, so every selected item gets handled.
         for (int i = 0; i < getItemCount(); i++)
         {
-            if ((getItem(i) instanceof MenuItem && ((MenuItem) getItem(i)).isSelected()))
+            if (getItem(i) instanceof MenuItem && ((MenuItem) getItem(i)).isSelected())
             {
                 if (getItem(i).getName().equals("0"))
                 {
