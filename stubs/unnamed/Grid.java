@@ -3,13 +3,9 @@ package unnamed;
 
 public class Grid extends ScreenItem
 {
-    private final int columns;
-    private final int rows;
-
+    // The stand-in lays nothing out, so it keeps neither count.
     public Grid(String name, int columns, int rows)
     {
         super(name);
-        this.columns = columns;
-        this.rows = rows;
     }
 }
